@@ -1,0 +1,4 @@
+package net.mcreator.rpgdice.item;
+
+public class Die10Item extends DieItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.rpgdice.item;
+
+public class Die12Item extends DieItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.rpgdice.item;
+
+public class Die20Item extends DieItem {
+}

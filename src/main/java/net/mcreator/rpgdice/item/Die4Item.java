@@ -1,0 +1,4 @@
+package net.mcreator.rpgdice.item;
+
+public class Die4Item extends DieItem {
+}
